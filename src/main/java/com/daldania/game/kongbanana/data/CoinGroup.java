@@ -1,6 +1,6 @@
 package com.daldania.game.kongbanana.data;
 
-import com.daldania.game.fw.util.Logger;
+import com.daldania.game.fw.util.AppLog;
 import com.daldania.game.kongbanana.data.base.ItemGroup;
 import com.daldania.game.kongbanana.data.base.LongItem;
 import com.daldania.game.kongbanana.data.base.ValueItem;
@@ -55,7 +55,7 @@ public class CoinGroup extends ItemGroup
         // group is stored.
         if (isAutoSave())
         {
-            Logger.debug("StatusGroup::addCoin() saveString =", coinSlot.getSaveString());
+            AppLog.debug("StatusGroup::addCoin() saveString =", coinSlot.getSaveString());
             coinSlot.store();
             coinSlot.commit();
         }

@@ -1,8 +1,8 @@
 package com.daldania.game.kongbanana.data;
 
 import com.daldania.game.fw.activity.RGame;
-import com.daldania.game.fw.util.Logger;
-import com.daldania.game.fw.util.PrefsStore;
+import com.daldania.game.fw.util.AppLog;
+import com.daldania.game.fw.util.PreferenceStore;
 import com.daldania.game.kongbanana.data.base.ItemGroup;
 
 /**
@@ -13,7 +13,7 @@ public class GameData extends ItemGroup
     private static GameData instance;
 
     /** Saving pref */
-    private PrefsStore prefs;
+    private PreferenceStore prefs;
     private CoinGroup coins;
     private RewardGroup rewards;
 
@@ -59,7 +59,7 @@ public class GameData extends ItemGroup
 
     private void initGroups()
     {
-        prefs = new PrefsStore(RGame.getContext(), "pandaRunGamePrefs");
+        prefs = new PreferenceStore(RGame.getContext(), "pandaRunGamePrefs");
 
         // Each child is added under its own SLOT_ id, and find locates children by that id, so the
         // ids must stay distinct.
@@ -91,7 +91,7 @@ public class GameData extends ItemGroup
         // writing.
         setAutoSave(true);
 
-        Logger.debug("GameData() bestScore", getCoins().getMaxCoins());
+        AppLog.debug("GameData() bestScore", getCoins().getMaxCoins());
     }
 
     public CoinGroup getCoins()

@@ -1,6 +1,6 @@
 package com.daldania.game.kongbanana.data;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.daldania.game.kongbanana.data.base.ItemGroup;
 import com.daldania.game.kongbanana.data.items.Reward;
 

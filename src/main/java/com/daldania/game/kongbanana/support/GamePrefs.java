@@ -2,7 +2,7 @@ package com.daldania.game.kongbanana.support;
 
 import android.content.Context;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.daldania.game.fw.util.AppLog;
 import com.daldania.game.fw.util.PreferenceStore;
 import com.daldania.game.fw.util.PrefsInterface;

@@ -78,6 +78,7 @@ public class TimeManager {
 			fetchCallback = new TimeFetchCallback(this);
 		}
 				
+		fetching = true;
 		pending = true;
 		// Loads the last stored values first, so getCurrentTime uses them until a response
 		// arrives.
