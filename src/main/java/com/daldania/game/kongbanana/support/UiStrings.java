@@ -109,12 +109,12 @@ public class UiStrings {
 	public static final String littleNinjaTitle = "Litle Ninja";
 	public static final String ninjaRevengeDescription = "Ninja Revenge description";
 	public static final String wizardTitle = "Wizard";
-	public static final String shieldLongerDescription = "Shield lasts d% longer";
+	public static final String shieldLongerDescription = "Shield lasts %d%% longer";
 	public static final String hellboyTitle = "Hellboy";
 	public static final String multiplierLevelDescription = "Increase multiplier by %d level";
 
 	public static final String santaTitle = "Santa";
-	public static final String bananaCollectedDescription = "Increase Banana collected by %d%";
+	public static final String bananaCollectedDescription = "Increase Banana collected by %d%%";
 
 	public static final String babyTitle = "Baby";
 	public static final String babyDescription = "Baby description";

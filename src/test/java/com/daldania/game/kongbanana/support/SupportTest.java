@@ -85,6 +85,8 @@ public class SupportTest
         {
             Locale.setDefault(Locale.forLanguageTag("ar-u-nu-arab"));
             assertEquals("Mission set #3 (40%)", TextUtils.format(UiStrings.missionSetFormat, 3, 40));
+            assertEquals("Shield lasts 20% longer", TextUtils.format(UiStrings.shieldLongerDescription, 20));
+            assertEquals("Increase Banana collected by 15%", TextUtils.format(UiStrings.bananaCollectedDescription, 15));
         }
         finally
         {
