@@ -1,6 +1,5 @@
 package com.daldania.game.kongbanana.data;
 
-import com.daldania.game.kongbanana.data.SuitBonus;
 import com.daldania.game.kongbanana.data.base.IntItem;
 import com.daldania.game.kongbanana.data.base.ItemGroup;
 import com.daldania.game.kongbanana.data.items.RewardCost;
@@ -31,14 +30,15 @@ public class SuitGroup extends ItemGroup
         suits.add(Suit.create(1, "Teemo", "Standard jungle outfit!", "_s2",
                 "i_suit_jungle", 0, null, null, false));
         suits.add(Suit.create(0, "Warrior", "Standard panda warrior outfit!", "_s1",
-                "i_suit_strawhat", 0, RewardCost.of(0, 5), null,
+                "i_suit_strawhat", 0, RewardCost.of(RewardGroup.TYPE_HAT, 5), null,
                 false));
         suits.add(Suit.create(2, "Baby", "Baby description", "_s9", "i_suit_baby",
-                0, RewardCost.of(1, 50), SuitBonus.of(7, 2), false));
+                0, RewardCost.of(RewardGroup.TYPE_NIPPLE, 50), SuitBonus.of(7, 2), false));
         suits.add(Suit.create(6, "Hellboy", "Increase multiplier by %d level", "_s5",
                 "i_suit_hell", 50000, null, SuitBonus.multiplier(), false));
         suits.add(Suit.create(7, "Litle Ninja", "Ninja Revenge description", "_s3",
-                "i_suit_ninja", 0, RewardCost.of(2, 25), SuitBonus.of(6, 1), false));
+                "i_suit_ninja", 0, RewardCost.of(RewardGroup.TYPE_DART, 25), SuitBonus.of(6, 1),
+                false));
         suits.add(Suit.create(8, "Santa", "Increase Banana collected by %d%", "_s6",
                 "i_suit_santa", 25000, null, SuitBonus.coinBonus(25), false));
         suits.add(Suit.create(9, "Wizard", "Shield lasts d% longer", "_s4",
