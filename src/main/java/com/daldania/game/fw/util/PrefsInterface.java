@@ -37,5 +37,5 @@ public interface PrefsInterface
 
 	int getPlayTime();
 
-	void addPlayTime(int pBananas);
+	void addPlayTime(int pPlayTime);
 }

@@ -18,7 +18,7 @@ public class GamePrefs implements PrefsInterface
 	 * Keys are short numeric strings. Renaming a key makes values already stored under it
 	 * unreadable.
 	 */
-	private static final String keyBananas = "0";
+	private static final String keyPlayTime = "0";
 	private static final String keyLiked = "1";
 	private static final String keyReviewed = "2";
 	private static final String keySoundOn = "3";
@@ -170,21 +170,19 @@ public class GamePrefs implements PrefsInterface
 	@Override
 	public int getPlayTime()
 	{
-		// The play counter is stored under keyBananas.
-		return store.getInt(keyBananas, 0);
+		return store.getInt(keyPlayTime, 0);
 	}
 
 	@Override
-	public void addPlayTime(final int pBananas)
+	public void addPlayTime(final int pPlayTime)
 	{
 		// Adds to the stored total. A negative argument lowers it, and int overflow wraps.
-		store.putInt(keyBananas, getPlayTime() + pBananas, true);
+		store.putInt(keyPlayTime, getPlayTime() + pPlayTime, true);
 	}
 
 	public boolean isLiked()
 	{
-		final boolean liked = store.getBoolean(keyLiked, false);
-		return liked;
+		return store.getBoolean(keyLiked, false);
 	}
 
 	public void markLiked()
@@ -194,8 +192,7 @@ public class GamePrefs implements PrefsInterface
 
 	public boolean isReviewed()
 	{
-		final boolean reviewed = store.getBoolean(keyReviewed, false);
-		return reviewed;
+		return store.getBoolean(keyReviewed, false);
 	}
 
 	public void markReviewed()
