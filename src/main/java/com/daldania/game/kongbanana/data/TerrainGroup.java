@@ -6,8 +6,8 @@ import com.daldania.game.kongbanana.data.items.Terrain;
 
 public class TerrainGroup extends ItemGroup
 {
-    private static final int SLOT_TERRAIN = 0;
-    private static final int SLOT_SELECTED = 1;
+    private static final int SLOT_SELECTED = 0;
+    private static final int SLOT_TERRAIN_GROUP = 1;
 
     // Terrain list, not added as a child of this group
     private ItemGroup terrainGroup;
@@ -15,11 +15,11 @@ public class TerrainGroup extends ItemGroup
     public TerrainGroup(int id)
     {
         super(id);
-        add(new IntItem(SLOT_TERRAIN));
+        add(new IntItem(SLOT_SELECTED));
 
-        // The terrain list reuses SLOT_SELECTED as its id but is never added to this group, so
+        // The terrain list has SLOT_TERRAIN_GROUP as its id but is never added to this group, so
         // find here does not reach it.
-        terrainGroup = new ItemGroup(SLOT_SELECTED);
+        terrainGroup = new ItemGroup(SLOT_TERRAIN_GROUP);
 
         // Terrain ids match list positions 0 to 2.
         terrainGroup.add(Terrain.create(0, "Bamboo", 0));
@@ -29,7 +29,7 @@ public class TerrainGroup extends ItemGroup
 
     public int getSelectedTerrain()
     {
-        return find(SLOT_TERRAIN, IntItem.class).getValue();
+        return find(SLOT_SELECTED, IntItem.class).getValue();
     }
 
     /**
@@ -39,7 +39,7 @@ public class TerrainGroup extends ItemGroup
     {
         if (getSelectedTerrain() != id)
         {
-            IntItem item = find(SLOT_TERRAIN, IntItem.class);
+            IntItem item = find(SLOT_SELECTED, IntItem.class);
             item.setValue(id);
         }
     }
