@@ -96,8 +96,8 @@ public class QuestGroup extends ItemGroup
     /**
      * Looks up by quest id (one of the QUEST_ constants), not by list position.
      */
-    public Quest getQuest(int index)
+    public Quest getQuest(int id)
     {
-        return find(index, Quest.class);
+        return find(id, Quest.class);
     }
 }
