@@ -149,10 +149,10 @@ public class GameData extends ItemGroup
     // Stores everything with auto-save on, then restores the previous auto-save flag
     public void refresh()
     {
-        boolean willSaveState = isAutoSave();
+        boolean wasAutoSave = isAutoSave();
         setAutoSave(true);
         // This store also commits, through the override above.
         store();
-        setAutoSave(willSaveState);
+        setAutoSave(wasAutoSave);
     }
 }
