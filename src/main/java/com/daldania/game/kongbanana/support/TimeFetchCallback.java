@@ -29,7 +29,7 @@ class TimeFetchCallback implements Callback {
 
 			// Server time received
 			timeManager.pending = false;
-			timeManager.serverTime = result.longValue();
+			timeManager.serverTime = result;
 			// For example, a server time of 5000 with a device time of 4200 gives an offset of
 			// 800.
 			timeManager.timeOffset = timeManager.serverTime - System.currentTimeMillis();
